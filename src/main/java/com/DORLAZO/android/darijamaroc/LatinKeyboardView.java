@@ -25,16 +25,14 @@ public class LatinKeyboardView extends KeyboardView {
 
 	@Override
 	protected boolean onLongPress(Keyboard.Key key) {
-		boolean r;
 		// Long-pressing the cancel key sends KEYCODE_OPTIONS to the listener instead of the
 		// default long-press handling.
 		if (key.codes[0] == Keyboard.KEYCODE_CANCEL) {
 			getOnKeyboardActionListener().onKey(KEYCODE_OPTIONS, null);
-			r = true;
+			return true;
 		} else {
-			r = super.onLongPress(key);
+			return super.onLongPress(key);
 		}
-		return r;
 	}
 
 
